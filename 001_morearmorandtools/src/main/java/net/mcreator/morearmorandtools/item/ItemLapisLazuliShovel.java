@@ -1,0 +1,55 @@
+package net.mcreator.morearmorandtools.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.morearmorandtools.ElementsMoreArmorAndToolsModMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one shovel item with the mod's element list; the element number passed to super must
+ * stay unique among this mod's elements.
+ */
+@ElementsMoreArmorAndToolsModMod.ModElement.Tag
+public class ItemLapisLazuliShovel extends ElementsMoreArmorAndToolsModMod.ModElement {
+	@GameRegistry.ObjectHolder("more_armor_and_tools_mod:lapislazulishovel")
+	public static final Item block = null;
+	public ItemLapisLazuliShovel(ElementsMoreArmorAndToolsModMod instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		// Material args are harvest level 1, durability 191, efficiency 5, damage bonus -1,
+		// enchantability 32.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LAPISLAZULISHOVEL", 1, 191, 5f, -1f, 32)) {{
+			// Overrides the attack speed the ItemSpade constructor set from the material.
+			field_185065_c = -3.0f;
+		}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the level 1 stored here never reaches callers.
+				HashMap ret = new HashMap();
+				ret.put("spade", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("lapislazulishovel").setRegistryName("lapislazulishovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("more_armor_and_tools_mod:lapislazulishovel", "inventory"));
+	}
+}
