@@ -1,0 +1,21 @@
+package net.mcreator.morearmorandtools.item;
+
+import net.mcreator.morearmorandtools.MoreArmorAndToolsModModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreArmorAndToolsModModElements.ModElement.Tag
+public class CitrineGemItem extends MoreArmorAndToolsModModElements.ModElement {
+	@ObjectHolder("more_armor_and_tools_mod:citrinegem")
+	public static final Item block = null;
+
+	public CitrineGemItem(MoreArmorAndToolsModModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("citrinegem"));
+	}
+}

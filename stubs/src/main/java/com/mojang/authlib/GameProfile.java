@@ -1,0 +1,18 @@
+// Stand-in for authlib's GameProfile (Minecraft 1.14.4 host, not the real class): a player's id.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public UUID getId() {
+		return id;
+	}
+}

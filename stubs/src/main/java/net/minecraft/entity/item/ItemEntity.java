@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.14.4 (not the real class): an item stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+	public int field_145804_b;
+
+	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		this.field_70165_t = x;
+		this.field_70163_u = y;
+		this.field_70161_v = z;
+		this.stack = stack;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+
+	public void func_174867_a(int ticks) {
+		this.field_145804_b = ticks;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.14.4 (not the real class): a piece of armor of one slot and material.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
+	public EquipmentSlotType func_185083_B_() {
+		return slot;
+	}
+}
