@@ -21,16 +21,11 @@ import org.junit.jupiter.params.provider.MethodSource;
 import com.mojang.authlib.GameProfile;
 
 import net.mcreator.morearmorandtools.block.AmethystOreBlock;
-import net.mcreator.morearmorandtools.block.CitrineOreBlock;
-import net.mcreator.morearmorandtools.block.PinkDiamondOreBlock;
 import net.mcreator.morearmorandtools.item.AmethystAxeItem;
 import net.mcreator.morearmorandtools.item.AmethystPickaxeItem;
-import net.mcreator.morearmorandtools.item.AmethystShardItem;
-import net.mcreator.morearmorandtools.item.CitrineGemItem;
 import net.mcreator.morearmorandtools.item.CitrinePickaxeItem;
 import net.mcreator.morearmorandtools.item.EmeraldPickaxeItem;
 import net.mcreator.morearmorandtools.item.ObsidianPickaxeItem;
-import net.mcreator.morearmorandtools.item.PinkDiamondItem;
 import net.mcreator.morearmorandtools.item.PinkDiamondPickaxeItem;
 import net.mcreator.morearmorandtools.item.QuartzPickaxeItem;
 import net.mcreator.morearmorandtools.procedures.AmethystOreBlockDestroyedByPlayerProcedure;
@@ -58,12 +53,6 @@ import net.minecraft.world.dimension.DimensionType;
 
 class OreBreakTest {
 	private static final BlockPos POS = new BlockPos(12, 40, -5);
-
-	static Stream<Arguments> ores() {
-		return Stream.of(arguments((Supplier<Block>) () -> AmethystOreBlock.block, (Supplier<Item>) () -> AmethystShardItem.block),
-				arguments((Supplier<Block>) () -> CitrineOreBlock.block, (Supplier<Item>) () -> CitrineGemItem.block),
-				arguments((Supplier<Block>) () -> PinkDiamondOreBlock.block, (Supplier<Item>) () -> PinkDiamondItem.block));
-	}
 
 	private static ServerPlayerEntity serverPlayer(World world, GameType mode, Item held, int fortune) {
 		PlayerInteractionManager manager = new PlayerInteractionManager();
@@ -93,7 +82,7 @@ class OreBreakTest {
 	/** Fortune level, the expected gems a break, and the most a break can give. */
 	static Stream<Arguments> fortunes() {
 		Object[][] levels = {{0, 0.0, 0}, {1, 0.3, 1}, {2, 0.52, 2}, {3, 0.655, 3}, {4, 0.0, 0}};
-		return ores().flatMap(ore -> Stream.of(levels).map(level -> arguments(ore.get()[0], ore.get()[1], level[0], level[1], level[2])));
+		return OreTest.ores().flatMap(ore -> Stream.of(levels).map(level -> arguments(ore.get()[0], ore.get()[1], level[0], level[1], level[2])));
 	}
 
 	@ParameterizedTest
@@ -125,7 +114,7 @@ class OreBreakTest {
 	}
 
 	@ParameterizedTest
-	@MethodSource("ores")
+	@MethodSource("net.mcreator.morearmorandtools.OreTest#ores")
 	void nothingSpawnsForAnotherItemInCreativeOrInAClientWorld(Supplier<Block> ore) {
 		Loaded.mod();
 		World world = new World(DimensionType.field_223227_a_, false);

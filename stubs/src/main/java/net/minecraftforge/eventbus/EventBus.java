@@ -13,13 +13,13 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
 
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
-				listeners.add(new Object[]{target, method});
+				listeners.add(new Listener(target, method));
 			}
 		}
 	}
@@ -27,20 +27,30 @@ public class EventBus implements IEventBus {
 	/** A registry event goes only to the methods whose parameter names its type. */
 	@Override
 	public void post(Object event) {
-		for (Object[] listener : listeners) {
-			Method method = (Method) listener[1];
+		for (Listener listener : listeners) {
+			Method method = listener.method;
 			Type parameter = method.getGenericParameterTypes()[0];
 			if (!method.getParameterTypes()[0].isInstance(event) || event instanceof RegistryEvent.Register && parameter instanceof ParameterizedType
 					&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType()) {
 				continue;
 			}
 			try {
-				method.invoke(listener[0], event);
+				method.invoke(listener.target, event);
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException(e.getCause());
 			}
+		}
+	}
+
+	private static class Listener {
+		final Object target;
+		final Method method;
+
+		Listener(Object target, Method method) {
+			this.target = target;
+			this.method = method;
 		}
 	}
 }
