@@ -5,6 +5,7 @@ package net.minecraftforge.fml;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import org.objectweb.asm.Type;
@@ -37,20 +38,8 @@ public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (String modId : modIds) {
-			int blocks = 0;
-			int items = 0;
-			for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-				if (block.getRegistryName().func_110624_b().equals(modId)) {
-					System.out.println("block " + block.getRegistryName() + " " + kind(block));
-					blocks++;
-				}
-			}
-			for (Item item : ForgeRegistries.ITEMS.getValues()) {
-				if (item.getRegistryName().func_110624_b().equals(modId)) {
-					System.out.println("item " + item.getRegistryName() + " " + kind(item));
-					items++;
-				}
-			}
+			int blocks = print("block", ForgeRegistries.BLOCKS.getValues(), modId);
+			int items = print("item", ForgeRegistries.ITEMS.getValues(), modId);
 			System.out.println(modId + ": " + blocks + " blocks, " + items + " items");
 		}
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -63,6 +52,18 @@ public final class Launcher {
 		}
 	}
 
+	/** Prints each entry in the mod's namespace with its kind; returns how many. */
+	private static int print(String what, Collection<? extends ForgeRegistryEntry<?>> entries, String modId) {
+		int count = 0;
+		for (ForgeRegistryEntry<?> entry : entries) {
+			if (entry.getRegistryName().func_110624_b().equals(modId)) {
+				System.out.println(what + " " + entry.getRegistryName() + " " + kind(entry));
+				count++;
+			}
+		}
+		return count;
+	}
+
 	/** Loads the mods once: constructs each @Mod class, then posts the block and item events and common setup. */
 	public static synchronized List<Object> load() throws Exception {
 		if (mods != null) {
@@ -73,11 +74,12 @@ public final class Launcher {
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 					Class<?> modClass = load(annotation.getClassType());
-					FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
+					String modId = modClass.getAnnotation(Mod.class).value();
+					FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 					FMLJavaModLoadingContext.setActive(context);
 					mods.add(modClass.getConstructor().newInstance());
 					contexts.add(context);
-					modIds.add(modClass.getAnnotation(Mod.class).value());
+					modIds.add(modId);
 				}
 			}
 		}
@@ -96,8 +98,11 @@ public final class Launcher {
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {
 				if (annotation.getTargetType() == ElementType.FIELD && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 					Field field = load(annotation.getClassType()).getDeclaredField(annotation.getMemberName());
+					if (!field.getType().isAssignableFrom(type)) {
+						continue;
+					}
 					T value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-					if (field.getType().isAssignableFrom(type) && value != null) {
+					if (value != null) {
 						unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 					}
 				}
