@@ -37,9 +37,9 @@ public class ItemAmethystShovel extends ElementsMoreArmorAndToolsModMod.ModEleme
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						// Reports this item as a spade; only the key set is returned, so the level
+						// Reports this item as a shovel; only the key set is returned, so the level
 						// is unused.
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("amethyst_shovel").setRegistryName("amethyst_shovel").func_77637_a(CreativeTabs.field_78040_i));

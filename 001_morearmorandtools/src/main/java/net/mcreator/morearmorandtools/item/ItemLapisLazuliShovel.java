@@ -41,7 +41,7 @@ public class ItemLapisLazuliShovel extends ElementsMoreArmorAndToolsModMod.ModEl
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 1 stored here never reaches callers.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("lapislazulishovel").setRegistryName("lapislazulishovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -41,7 +41,7 @@ public class ItemObsidianShovel extends ElementsMoreArmorAndToolsModMod.ModEleme
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 2 stored here never reaches callers.
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel").func_77637_a(CreativeTabs.field_78040_i));

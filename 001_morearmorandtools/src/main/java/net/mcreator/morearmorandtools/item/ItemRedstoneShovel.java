@@ -42,9 +42,9 @@ public class ItemRedstoneShovel extends ElementsMoreArmorAndToolsModMod.ModEleme
 
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack) {
-				// Reports the single tool class "spade"; the map value is not part of the result.
+				// Reports the single tool class "shovel"; the map value is not part of the result.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("redstoneshovel").setRegistryName("redstoneshovel").func_77637_a(CreativeTabs.field_78040_i));
