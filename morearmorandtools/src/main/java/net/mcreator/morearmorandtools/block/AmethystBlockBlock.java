@@ -25,7 +25,7 @@ public class AmethystBlockBlock extends MoreArmorAndToolsModModElements.ModEleme
      * null.
      */
     @ObjectHolder("more_armor_and_tools_mod:amethyst_block")
-    public static final Block block;
+    public static final Block block = null;
     
     public AmethystBlockBlock(final MoreArmorAndToolsModModElements instance) {
         super(instance, 11);
@@ -36,13 +36,7 @@ public class AmethystBlockBlock extends MoreArmorAndToolsModModElements.ModEleme
         // Both suppliers are deferred. The item one dereferences block, so it must run only after
         // blocks are registered, or it throws a NullPointerException.
         this.elements.blocks.add(() -> new CustomBlock());
-        this.elements.items.add(() -> (Item)new BlockItem(AmethystBlockBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(AmethystBlockBlock.block.getRegistryName()));
-    }
-    
-    static {
-        // The explicit null assignment lets the final field compile. The real value comes later
-        // through @ObjectHolder.
-        block = null;
+        this.elements.items.add(() -> new BlockItem(AmethystBlockBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(AmethystBlockBlock.block.getRegistryName()));
     }
     
     public static class CustomBlock extends Block

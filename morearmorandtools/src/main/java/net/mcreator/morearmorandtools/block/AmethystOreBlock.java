@@ -48,7 +48,7 @@ public class AmethystOreBlock extends MoreArmorAndToolsModModElements.ModElement
      * Forge injects the registered block after registration. The field stays null until then.
      */
     @ObjectHolder("more_armor_and_tools_mod:amethyst_ore")
-    public static final Block block;
+    public static final Block block = null;
     
     public AmethystOreBlock(final MoreArmorAndToolsModModElements instance) {
         super(instance, 10);
@@ -59,7 +59,7 @@ public class AmethystOreBlock extends MoreArmorAndToolsModModElements.ModElement
         this.elements.blocks.add(() -> new CustomBlock());
         // This runs deferred. The block must already be registered, or getRegistryName is called
         // on null.
-        this.elements.items.add(() -> (Item)new BlockItem(AmethystOreBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(AmethystOreBlock.block.getRegistryName()));
+        this.elements.items.add(() -> new BlockItem(AmethystOreBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(AmethystOreBlock.block.getRegistryName()));
     }
     
     @Override
@@ -91,10 +91,6 @@ public class AmethystOreBlock extends MoreArmorAndToolsModModElements.ModElement
         }
     }
     
-    static {
-        block = null;
-    }
-    
     public static class CustomBlock extends Block
     {
         public CustomBlock() {
@@ -122,15 +118,12 @@ public class AmethystOreBlock extends MoreArmorAndToolsModModElements.ModElement
             final int x = pos.func_177958_n();
             final int y = pos.func_177956_o();
             final int z = pos.func_177952_p();
-            int i = x;
-            int j = y;
-            int k = z;
             // Two particles are spawned per call.
             for (int l = 0; l < 2; ++l) {
                 // Each spawn position is a random point inside the block's unit cube.
-                double d0 = i + random.nextFloat();
-                double d1 = j + random.nextFloat();
-                double d2 = k + random.nextFloat();
+                double d0 = x + random.nextFloat();
+                double d1 = y + random.nextFloat();
+                double d2 = z + random.nextFloat();
                 final int i1 = random.nextInt(2) * 2 - 1;
                 // (nextFloat - 0.5) * 0.2 gives each velocity component a range of about -0.1 to
                 // 0.1.

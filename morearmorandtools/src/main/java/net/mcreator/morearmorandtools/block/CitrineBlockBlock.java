@@ -26,7 +26,7 @@ public class CitrineBlockBlock extends MoreArmorAndToolsModModElements.ModElemen
      * setRegistryName("citrineblock") below.
      */
     @ObjectHolder("more_armor_and_tools_mod:citrineblock")
-    public static final Block block;
+    public static final Block block = null;
     
     public CitrineBlockBlock(final MoreArmorAndToolsModModElements instance) {
         super(instance, 7);
@@ -37,12 +37,7 @@ public class CitrineBlockBlock extends MoreArmorAndToolsModModElements.ModElemen
         // The item supplier reads block, so it depends on the block already being registered when
         // it runs.
         this.elements.blocks.add(() -> new CustomBlock());
-        this.elements.items.add(() -> (Item)new BlockItem(CitrineBlockBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(CitrineBlockBlock.block.getRegistryName()));
-    }
-    
-    static {
-        // This null lets the final field compile. @ObjectHolder supplies the actual block later.
-        block = null;
+        this.elements.items.add(() -> new BlockItem(CitrineBlockBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(CitrineBlockBlock.block.getRegistryName()));
     }
     
     public static class CustomBlock extends Block

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CitrineOreBlock extends MoreArmorAndToolsModModElements.ModElement
 {
     @ObjectHolder("more_armor_and_tools_mod:citrineore")
-    public static final Block block;
+    public static final Block block = null;
     
     public CitrineOreBlock(final MoreArmorAndToolsModModElements instance) {
         super(instance, 6);
@@ -36,11 +36,7 @@ public class CitrineOreBlock extends MoreArmorAndToolsModModElements.ModElement
     @Override
     public void initElements() {
         this.elements.blocks.add(() -> new CustomBlock());
-        this.elements.items.add(() -> (Item)new BlockItem(CitrineOreBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(CitrineOreBlock.block.getRegistryName()));
-    }
-    
-    static {
-        block = null;
+        this.elements.items.add(() -> new BlockItem(CitrineOreBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(CitrineOreBlock.block.getRegistryName()));
     }
     
     public static class CustomBlock extends Block

@@ -26,7 +26,7 @@ public class PinkDiamondBlockBlock extends MoreArmorAndToolsModModElements.ModEl
      * below.
      */
     @ObjectHolder("more_armor_and_tools_mod:pinkdiamondblock")
-    public static final Block block;
+    public static final Block block = null;
     
     public PinkDiamondBlockBlock(final MoreArmorAndToolsModModElements instance) {
         super(instance, 9);
@@ -37,13 +37,7 @@ public class PinkDiamondBlockBlock extends MoreArmorAndToolsModModElements.ModEl
         // This is deferred. The item supplier needs block registered first, since it calls
         // getRegistryName on it.
         this.elements.blocks.add(() -> new CustomBlock());
-        this.elements.items.add(() -> (Item)new BlockItem(PinkDiamondBlockBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(PinkDiamondBlockBlock.block.getRegistryName()));
-    }
-    
-    static {
-        // This placeholder null keeps the final field legal. The registered block replaces it
-        // through @ObjectHolder.
-        block = null;
+        this.elements.items.add(() -> new BlockItem(PinkDiamondBlockBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(PinkDiamondBlockBlock.block.getRegistryName()));
     }
     
     public static class CustomBlock extends Block

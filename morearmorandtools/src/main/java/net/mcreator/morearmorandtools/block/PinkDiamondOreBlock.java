@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PinkDiamondOreBlock extends MoreArmorAndToolsModModElements.ModElement
 {
     @ObjectHolder("more_armor_and_tools_mod:pinkdiamondore")
-    public static final Block block;
+    public static final Block block = null;
     
     public PinkDiamondOreBlock(final MoreArmorAndToolsModModElements instance) {
         super(instance, 8);
@@ -36,11 +36,7 @@ public class PinkDiamondOreBlock extends MoreArmorAndToolsModModElements.ModElem
     @Override
     public void initElements() {
         this.elements.blocks.add(() -> new CustomBlock());
-        this.elements.items.add(() -> (Item)new BlockItem(PinkDiamondOreBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(PinkDiamondOreBlock.block.getRegistryName()));
-    }
-    
-    static {
-        block = null;
+        this.elements.items.add(() -> new BlockItem(PinkDiamondOreBlock.block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(PinkDiamondOreBlock.block.getRegistryName()));
     }
     
     public static class CustomBlock extends Block
