@@ -62,14 +62,14 @@ public class AmethystArmorItem extends MoreArmorAndToolsModModElements.ModElemen
 			public SoundEvent func_200899_b() {
 
 				// The id has no namespace, so it resolves under the "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 
 				// AmethystItem.block is read each time this runs, not when the material is built,
 				// so it sees the registered item once the holder is filled.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class AmethystAxeItem extends MoreArmorAndToolsModModElements.ModElement 
             public Ingredient func_200924_f() {
                 // Reads AmethystItem.block when called, so it depends on that holder being filled
                 // by then.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, (int) (1))});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
             }
         }, 1F, -3.1F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("amethyst_axe"));

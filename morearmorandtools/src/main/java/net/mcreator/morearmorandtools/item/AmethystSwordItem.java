@@ -53,7 +53,7 @@ public class AmethystSwordItem extends MoreArmorAndToolsModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Reads AmethystItem.block when called, so it depends on that holder being filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmethystItem.block, 1)});
 			}
 		}, 3, -2.4F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amethyst_sword"));

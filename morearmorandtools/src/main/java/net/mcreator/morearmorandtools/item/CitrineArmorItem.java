@@ -61,14 +61,14 @@ public class CitrineArmorItem extends MoreArmorAndToolsModModElements.ModElement
 			public SoundEvent func_200899_b() {
 
 				// The id has no namespace, so it resolves under the "minecraft" namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 
 				// Reads CitrineGemItem.block when called, so it depends on that holder being
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CitrineGemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CitrineGemItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

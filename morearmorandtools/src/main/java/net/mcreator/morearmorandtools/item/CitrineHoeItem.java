@@ -53,7 +53,7 @@ public class CitrineHoeItem extends MoreArmorAndToolsModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CitrineGemItem.block when called, so it depends on that holder being
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CitrineGemItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CitrineGemItem.block, 1)});
 			}
 		}, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("citrinehoe"));

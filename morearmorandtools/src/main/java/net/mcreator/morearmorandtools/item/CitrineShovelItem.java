@@ -52,7 +52,7 @@ public class CitrineShovelItem extends MoreArmorAndToolsModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Repairs with the citrine gem; this resolves the gem's holder when called, so it
 				// must run after item registration.
-				return Ingredient.func_193369_a(new ItemStack(CitrineGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("citrineshovel"));

@@ -51,7 +51,7 @@ public class CitrineSwordItem extends MoreArmorAndToolsModModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Repairs with the citrine gem, read from its holder field when called, so that
 				// item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(CitrineGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CitrineGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("citrinesword"));

@@ -63,11 +63,11 @@ public class EmeraldArmorItem extends MoreArmorAndToolsModModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up by name in the Forge registry when called, not when the
 				// material is built.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// Client only, so server code must never call this.

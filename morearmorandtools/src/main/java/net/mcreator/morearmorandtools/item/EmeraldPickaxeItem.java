@@ -47,7 +47,7 @@ public class EmeraldPickaxeItem extends MoreArmorAndToolsModModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Repairs with the vanilla item field; the match uses a one-item stack.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeraldpickaxe"));

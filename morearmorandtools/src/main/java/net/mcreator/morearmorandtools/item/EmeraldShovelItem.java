@@ -48,7 +48,7 @@ public class EmeraldShovelItem extends MoreArmorAndToolsModModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Uses the same repair ingredient as the other emerald tools, so change them
 				// together.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeraldshovel"));

@@ -38,7 +38,7 @@ public class ItemAmethystArmor extends ElementsMoreArmorAndToolsModMod.ModElemen
 		// Registering the same enum name twice would add a duplicate material, so this must run
 		// only once.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYST_ARMOR", "more_armor_and_tools_mod:amethyst_", 28,
-				new int[]{3, 5, 8, 3}, 30, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				new int[]{3, 5, 8, 3}, 30, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				1f);
 		// The render index 0 is passed for every piece; each piece is otherwise distinguished only
 		// by its slot.

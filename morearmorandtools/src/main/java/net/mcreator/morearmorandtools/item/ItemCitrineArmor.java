@@ -36,7 +36,7 @@ public class ItemCitrineArmor extends ElementsMoreArmorAndToolsModMod.ModElement
 		// leading dot and the double underscore. Protection per slot is 2, 5, 6, 2, for 15 in
 		// total, with durability factor 25, enchantability 8 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CITRINEARMOR", "more_armor_and_tools_mod:.citrine__", 25,
-				new int[]{2, 5, 6, 2}, 8, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
+				new int[]{2, 5, 6, 2}, 8, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0f);
 		// The material is captured by every supplier, so all four pieces share one material
 		// instance.

@@ -41,7 +41,7 @@ public class ItemObsidianArmor extends ElementsMoreArmorAndToolsModMod.ModElemen
 		// Args are durability factor 30, protection per slot {3, 6, 7, 3} for boots, legs, chest
 		// and helmet, enchantability 7, the gold equip sound, and toughness 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "more_armor_and_tools_mod:.obsidian__", 30, new int[]{3, 6, 7, 3}, 7,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 1f);
 		// The material is built once outside the suppliers, so each piece captures the same
 		// instance; building it per piece would add a duplicate enum entry each time.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

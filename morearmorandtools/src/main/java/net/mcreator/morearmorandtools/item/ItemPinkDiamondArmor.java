@@ -41,7 +41,7 @@ public class ItemPinkDiamondArmor extends ElementsMoreArmorAndToolsModMod.ModEle
 		// Args are durability factor 33, protection per slot {3, 6, 8, 3} for boots, legs, chest
 		// and helmet, enchantability 10, the diamond equip sound, and toughness 2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PINKDIAMONDARMOR", "more_armor_and_tools_mod:.pink_diamond__", 33,
-				new int[]{3, 6, 8, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
+				new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2f);
 		// The material is built once outside the suppliers, so each piece captures the same
 		// instance; building it per piece would add a duplicate enum entry each time.

@@ -41,7 +41,7 @@ public class ItemRedstoneArmor extends ElementsMoreArmorAndToolsModMod.ModElemen
 		// Material values: 25 durability factor, protection {1, 3, 4, 2} given feet to head (boots
 		// 1, helmet 2), enchantability 15, toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REDSTONEARMOR", "more_armor_and_tools_mod:.redstone__", 25, new int[]{1, 3, 4, 2}, 15,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_chain")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_chain")), 0f);
 		// Each supplier builds a fresh item when called; the registry name must match the
 		// ObjectHolder path above, or the holder field stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("redstonearmorhelmet").setRegistryName("redstonearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -41,7 +41,7 @@ public class ItemWoodenArmor extends ElementsMoreArmorAndToolsModMod.ModElement 
 		// Material values: 5 durability factor, protection {1, 2, 3, 1} given feet to head (boots
 		// 1, helmet 1), enchantability 15, toughness 0, leather equip sound.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODENARMOR", "more_armor_and_tools_mod:.wood___", 5, new int[]{1, 2, 3, 1}, 15,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_leather")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_leather")), 0f);
 		// Each supplier builds a fresh item when called; the registry name must match the
 		// ObjectHolder path above, or the holder field stays null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("woodenarmorhelmet").setRegistryName("woodenarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

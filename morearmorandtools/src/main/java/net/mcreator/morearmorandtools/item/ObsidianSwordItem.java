@@ -42,7 +42,7 @@ public class ObsidianSwordItem extends MoreArmorAndToolsModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidiansword"));

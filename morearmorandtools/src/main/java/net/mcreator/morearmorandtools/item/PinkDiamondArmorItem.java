@@ -47,11 +47,11 @@ public class PinkDiamondArmorItem extends MoreArmorAndToolsModModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

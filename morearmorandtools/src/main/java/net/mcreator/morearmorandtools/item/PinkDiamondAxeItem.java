@@ -53,7 +53,7 @@ public class PinkDiamondAxeItem extends MoreArmorAndToolsModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// PinkDiamondItem.block is read each time this is called, not at class load, so it
 				// resolves once that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkdiamondaxe"));

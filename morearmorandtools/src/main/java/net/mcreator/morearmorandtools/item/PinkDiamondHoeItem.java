@@ -53,7 +53,7 @@ public class PinkDiamondHoeItem extends MoreArmorAndToolsModModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, so PinkDiamondItem.block must already be
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkdiamondhoe"));

@@ -50,7 +50,7 @@ public class PinkDiamondPickaxeItem extends MoreArmorAndToolsModModElements.ModE
 			public Ingredient func_200924_f() {
 				// This depends on PinkDiamondItem.block being injected. If that item is missing,
 				// the stack holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkdiamondpickaxe"));

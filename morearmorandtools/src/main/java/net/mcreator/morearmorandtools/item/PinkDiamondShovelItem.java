@@ -49,7 +49,7 @@ public class PinkDiamondShovelItem extends MoreArmorAndToolsModModElements.ModEl
 			public Ingredient func_200924_f() {
 				// The ingredient is built lazily from PinkDiamondItem.block, so the order of
 				// registration does not matter here.
-				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pinkdiamondshovel"));

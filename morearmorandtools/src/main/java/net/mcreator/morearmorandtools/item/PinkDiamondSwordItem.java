@@ -51,7 +51,7 @@ public class PinkDiamondSwordItem extends MoreArmorAndToolsModModElements.ModEle
 			public Ingredient func_200924_f() {
 				// This resolves PinkDiamondItem.block only when called, after the registry has
 				// injected it.
-				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkDiamondItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("pinkdiamondsword"));

@@ -60,7 +60,7 @@ public class PrismarineArmorItem extends MoreArmorAndToolsModModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// Looked up from the Forge sound registry by name. If nothing is registered under
 				// it, no sound is returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {

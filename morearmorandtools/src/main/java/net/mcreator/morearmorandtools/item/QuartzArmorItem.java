@@ -59,7 +59,7 @@ public class QuartzArmorItem extends MoreArmorAndToolsModModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge registry by name on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class RedstoneArmorItem extends MoreArmorAndToolsModModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// The sound is fetched from the Forge registry by name on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -91,13 +91,13 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 			// the match. A non-living entity is given the empty stack and matches no branch. The
 			// branches are tried in order and at most one runs. Any other held item gives neither
 			// experience nor shards.
-			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()) {
+			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b()) {
 				// Entities are added only when field_72995_K is false, so the client-side run of
 				// this procedure spawns nothing.
 				if (!world.field_72995_K) {
 					// Six experience points at the block's coordinates, given for every matching
 					// tool whatever its enchantment level.
-					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (6)));
+					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				// The level must equal 1, 2 or 3 exactly. Level 0 adds no shards, and neither does
 				// any level above 3. The level is read again for each check, but the three values
@@ -109,9 +109,9 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 						if (!world.field_72995_K) {
 							// The shard spawns at the integer (x, y, z) as passed, which is the
 							// block's corner, not its centre.
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
 							// The shard cannot be picked up for 10 ticks after it spawns.
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -121,15 +121,15 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 					if (Math.random() <= 0.32) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -140,41 +140,41 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 					if (Math.random() <= 0.38) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						// This roll sits outside the side check, like every roll here, so it is
 						// drawn on both sides. Only the server's draw spawns a shard.
 						if (Math.random() <= 0.1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
 				}
-			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1))
+			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151046_w, 1)
 					.func_77973_b()) {
 				// Same experience and shard odds as the first branch. Each branch holds its own
 				// copy of the numbers, so a change to one rate must be repeated in every branch to
 				// keep the tools equal.
 				if (!world.field_72995_K) {
-					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (6)));
+					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 					if (Math.random() <= 0.3) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -182,15 +182,15 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 					if (Math.random() <= 0.32) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -198,38 +198,38 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 					if (Math.random() <= 0.38) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() <= 0.1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
 				}
-			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(AmethystPickaxeItem.block, (int) (1))
+			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(AmethystPickaxeItem.block, 1)
 					.func_77973_b()) {
 				// Same rewards as the other branches for this pickaxe. The level checks and rolls
 				// mirror the first branch.
 				if (!world.field_72995_K) {
-					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (6)));
+					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 					if (Math.random() <= 0.3) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -237,15 +237,15 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 					if (Math.random() <= 0.32) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -253,38 +253,38 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 					if (Math.random() <= 0.38) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() <= 0.1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
 				}
-			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(PinkDiamondPickaxeItem.block, (int) (1))
+			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(PinkDiamondPickaxeItem.block, 1)
 					.func_77973_b()) {
 				// Same rewards as the other branches for this pickaxe. The level checks and rolls
 				// mirror the first branch.
 				if (!world.field_72995_K) {
-					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (6)));
+					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 					if (Math.random() <= 0.3) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -292,15 +292,15 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 					if (Math.random() <= 0.32) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -308,38 +308,38 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 					if (Math.random() <= 0.38) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() <= 0.1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
 				}
-			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CitrinePickaxeItem.block, (int) (1))
+			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CitrinePickaxeItem.block, 1)
 					.func_77973_b()) {
 				// Same rewards as the other branches for this pickaxe. The level checks and rolls
 				// mirror the first branch.
 				if (!world.field_72995_K) {
-					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (6)));
+					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 					if (Math.random() <= 0.3) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -347,15 +347,15 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 					if (Math.random() <= 0.32) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -363,38 +363,38 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 					if (Math.random() <= 0.38) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() <= 0.1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
 				}
-			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(EmeraldPickaxeItem.block, (int) (1))
+			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(EmeraldPickaxeItem.block, 1)
 					.func_77973_b()) {
 				// Same rewards as the other branches for this pickaxe. The level checks and rolls
 				// mirror the first branch.
 				if (!world.field_72995_K) {
-					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (6)));
+					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 					if (Math.random() <= 0.3) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -402,15 +402,15 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 					if (Math.random() <= 0.32) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -418,38 +418,38 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 					if (Math.random() <= 0.38) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() <= 0.1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
 				}
-			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ObsidianPickaxeItem.block, (int) (1))
+			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ObsidianPickaxeItem.block, 1)
 					.func_77973_b()) {
 				// Same rewards as the other branches for this pickaxe. The level checks and rolls
 				// mirror the first branch.
 				if (!world.field_72995_K) {
-					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (6)));
+					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 					if (Math.random() <= 0.3) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -457,15 +457,15 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 					if (Math.random() <= 0.32) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -473,38 +473,38 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 					if (Math.random() <= 0.38) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() <= 0.1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
 				}
-			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(QuartzPickaxeItem.block, (int) (1))
+			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(QuartzPickaxeItem.block, 1)
 					.func_77973_b()) {
 				// Last branch in the chain. A held item that matched none of the branches above
 				// falls through here to no reward at all.
 				if (!world.field_72995_K) {
-					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, (int) (6)));
+					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1) {
 					if (Math.random() <= 0.3) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -512,15 +512,15 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 					if (Math.random() <= 0.32) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -528,21 +528,21 @@ public class AmethystOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTool
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
 					if (Math.random() <= 0.38) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() <= 0.1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, (x), (y), (z), new ItemStack(AmethystShardItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}

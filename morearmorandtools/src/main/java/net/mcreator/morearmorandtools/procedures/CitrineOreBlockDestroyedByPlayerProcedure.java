@@ -89,11 +89,11 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 			// stack, which matches none of the pickaxes. Only the first matching pickaxe branch
 			// runs, and every branch has identical drop rules.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Items.field_151035_b, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(Items.field_151035_b, 1)).func_77973_b()) {
 				// Spawning is guarded to the logical server so the orb is not created twice and as
 				// a client-only ghost. The orb value is 6 whatever the enchantment level.
 				if (!world.field_72995_K) {
-					world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) (6)));
+					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				// The three level checks below are independent ifs against exact levels 1, 2 and
 				// 3. A level of 0 gives only the orb. A level above 3 from commands gets no extra
@@ -104,11 +104,11 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 					// chance of one extra gem at level 1. Expected bonus: 0.3 gems.
 					if (Math.random() <= 0.3) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
 							// Pickup delay of 10 ticks before the spawned gem can be collected.
 							// Each extra gem below uses the same delay.
-							entityToSpawn.func_174867_a((int) 10);
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -119,9 +119,9 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if (Math.random() <= 0.32) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -129,9 +129,9 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 					// succeed.
 					if (Math.random() <= 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -142,9 +142,9 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if (Math.random() <= 0.38) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -152,38 +152,38 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 					// 25% roll succeeds.
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						// Taken only after the 0.25 roll passes, the overall chance of this gem is
 						// 0.25 × 0.1 = 0.025, or 2.5%.
 						if (Math.random() <= 0.1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-										new ItemStack(CitrineGemItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+										new ItemStack(CitrineGemItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Items.field_151046_w, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(Items.field_151046_w, 1)).func_77973_b()) {
 				// Same rules as the first pickaxe branch: a 6-point orb plus level-dependent gem
 				// rolls of 0.3; 0.32 and 0.2; 0.38, 0.25 and a nested 0.1. Any change to the rates
 				// has to be made in every branch to keep the pickaxes equal.
 				if (!world.field_72995_K) {
-					world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) (6)));
+					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if (Math.random() <= 0.3) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -192,17 +192,17 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if (Math.random() <= 0.32) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -211,42 +211,42 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if (Math.random() <= 0.38) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() <= 0.1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-										new ItemStack(CitrineGemItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+										new ItemStack(CitrineGemItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(AmethystPickaxeItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(AmethystPickaxeItem.block, 1)).func_77973_b()) {
 				// Same orb and roll table as the other pickaxe branches.
 				if (!world.field_72995_K) {
-					world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) (6)));
+					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if (Math.random() <= 0.3) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -255,17 +255,17 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if (Math.random() <= 0.32) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -274,42 +274,42 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if (Math.random() <= 0.38) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() <= 0.1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-										new ItemStack(CitrineGemItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+										new ItemStack(CitrineGemItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(PinkDiamondPickaxeItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(PinkDiamondPickaxeItem.block, 1)).func_77973_b()) {
 				// Same orb and roll table as the other pickaxe branches.
 				if (!world.field_72995_K) {
-					world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) (6)));
+					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if (Math.random() <= 0.3) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -318,17 +318,17 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if (Math.random() <= 0.32) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -337,42 +337,42 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if (Math.random() <= 0.38) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() <= 0.1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-										new ItemStack(CitrineGemItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+										new ItemStack(CitrineGemItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(CitrinePickaxeItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(CitrinePickaxeItem.block, 1)).func_77973_b()) {
 				// Same orb and roll table as the other pickaxe branches.
 				if (!world.field_72995_K) {
-					world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) (6)));
+					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if (Math.random() <= 0.3) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -381,17 +381,17 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if (Math.random() <= 0.32) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -400,42 +400,42 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if (Math.random() <= 0.38) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() <= 0.1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-										new ItemStack(CitrineGemItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+										new ItemStack(CitrineGemItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(EmeraldPickaxeItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(EmeraldPickaxeItem.block, 1)).func_77973_b()) {
 				// Same orb and roll table as the other pickaxe branches.
 				if (!world.field_72995_K) {
-					world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) (6)));
+					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if (Math.random() <= 0.3) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -444,17 +444,17 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if (Math.random() <= 0.32) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -463,42 +463,42 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if (Math.random() <= 0.38) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() <= 0.1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-										new ItemStack(CitrineGemItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+										new ItemStack(CitrineGemItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(ObsidianPickaxeItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(ObsidianPickaxeItem.block, 1)).func_77973_b()) {
 				// Same orb and roll table as the other pickaxe branches.
 				if (!world.field_72995_K) {
-					world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) (6)));
+					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if (Math.random() <= 0.3) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -507,17 +507,17 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if (Math.random() <= 0.32) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -526,43 +526,43 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if (Math.random() <= 0.38) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() <= 0.1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-										new ItemStack(CitrineGemItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+										new ItemStack(CitrineGemItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(QuartzPickaxeItem.block, (int) (1))).func_77973_b()) {
+					.func_77973_b() == (new ItemStack(QuartzPickaxeItem.block, 1)).func_77973_b()) {
 				// Last pickaxe checked. A held item matching none of the listed pickaxes falls
 				// through with no orb and no extra gems, even in survival.
 				if (!world.field_72995_K) {
-					world.func_217376_c(new ExperienceOrbEntity(world, (double) x, (double) y, (double) z, (int) (6)));
+					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 					if (Math.random() <= 0.3) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -571,17 +571,17 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
 					if (Math.random() <= 0.32) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.2) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
@@ -590,24 +590,24 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends MoreArmorAndTools
 						(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
 					if (Math.random() <= 0.38) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-									new ItemStack(CitrineGemItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+									new ItemStack(CitrineGemItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (Math.random() <= 0.1) {
 							if (!world.field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world, (double) x, (double) y, (double) z,
-										new ItemStack(CitrineGemItem.block, (int) (1)));
-								entityToSpawn.func_174867_a((int) 10);
+								ItemEntity entityToSpawn = new ItemEntity(world, x, y, z,
+										new ItemStack(CitrineGemItem.block, 1));
+								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 						}

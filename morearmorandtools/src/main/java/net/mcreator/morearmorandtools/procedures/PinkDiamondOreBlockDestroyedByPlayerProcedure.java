@@ -90,7 +90,7 @@ public class PinkDiamondOreBlockDestroyedByPlayerProcedure extends MoreArmorAndT
 			// branch below repeats the same table, so a change to the odds must be made in every
 			// branch.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151035_b, 1).func_77973_b()) {
 				// The orb and the item entities are spawned only when the world is not remote, so
 				// a client-side call spawns nothing and nothing is duplicated.
 				if (!world.field_72995_K) {
@@ -103,10 +103,10 @@ public class PinkDiamondOreBlockDestroyedByPlayerProcedure extends MoreArmorAndT
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 1)
 						&& (Math.random() <= 0.3) && !world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
 					// A pickup delay of 10 ticks keeps the spawned item from being collected on
 					// the same tick it appears.
-					entityToSpawn.func_174867_a((int) 10);
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				// Fortune level 2: two independent rolls, 0.32 and 0.2, so 0 to 2 extra diamonds;
@@ -114,13 +114,13 @@ public class PinkDiamondOreBlockDestroyedByPlayerProcedure extends MoreArmorAndT
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2)) {
 					if ((Math.random() <= 0.32) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() <= 0.2) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
@@ -130,8 +130,8 @@ public class PinkDiamondOreBlockDestroyedByPlayerProcedure extends MoreArmorAndT
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3)) {
 					if ((Math.random() <= 0.38) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					// Unlike the other rolls, this one is drawn before the side check, so it also
@@ -139,330 +139,330 @@ public class PinkDiamondOreBlockDestroyedByPlayerProcedure extends MoreArmorAndT
 					// server-only.
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						// Reachable only after the 0.25 roll succeeds, so its overall chance is
 						// 0.025.
 						if ((Math.random() <= 0.1) && !world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b()) {
 				if (!world.field_72995_K) {
 					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 1)
 						&& (Math.random() <= 0.3) && !world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2)) {
 					if ((Math.random() <= 0.32) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() <= 0.2) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3)) {
 					if ((Math.random() <= 0.38) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((Math.random() <= 0.1) && !world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(AmethystPickaxeItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(AmethystPickaxeItem.block, 1).func_77973_b()) {
 				if (!world.field_72995_K) {
 					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 1)
 						&& (Math.random() <= 0.3) && !world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2)) {
 					if ((Math.random() <= 0.32) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() <= 0.2) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3)) {
 					if ((Math.random() <= 0.38) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((Math.random() <= 0.1) && !world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(PinkDiamondPickaxeItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(PinkDiamondPickaxeItem.block, 1).func_77973_b()) {
 				if (!world.field_72995_K) {
 					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 1)
 						&& (Math.random() <= 0.3) && !world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2)) {
 					if ((Math.random() <= 0.32) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() <= 0.2) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3)) {
 					if ((Math.random() <= 0.38) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((Math.random() <= 0.1) && !world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(CitrinePickaxeItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(CitrinePickaxeItem.block, 1).func_77973_b()) {
 				if (!world.field_72995_K) {
 					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 1)
 						&& (Math.random() <= 0.3) && !world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2)) {
 					if ((Math.random() <= 0.32) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() <= 0.2) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3)) {
 					if ((Math.random() <= 0.38) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((Math.random() <= 0.1) && !world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(EmeraldPickaxeItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(EmeraldPickaxeItem.block, 1).func_77973_b()) {
 				if (!world.field_72995_K) {
 					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 1)
 						&& (Math.random() <= 0.3) && !world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2)) {
 					if ((Math.random() <= 0.32) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() <= 0.2) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3)) {
 					if ((Math.random() <= 0.38) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((Math.random() <= 0.1) && !world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(ObsidianPickaxeItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(ObsidianPickaxeItem.block, 1).func_77973_b()) {
 				if (!world.field_72995_K) {
 					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 1)
 						&& (Math.random() <= 0.3) && !world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2)) {
 					if ((Math.random() <= 0.32) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() <= 0.2) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3)) {
 					if ((Math.random() <= 0.38) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((Math.random() <= 0.1) && !world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}
 				}
 			} else if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(QuartzPickaxeItem.block, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(QuartzPickaxeItem.block, 1).func_77973_b()) {
 				if (!world.field_72995_K) {
 					world.func_217376_c(new ExperienceOrbEntity(world, x, y, z, 6));
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 1)
 						&& (Math.random() <= 0.3) && !world.field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 2)) {
 					if ((Math.random() <= 0.32) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if ((Math.random() <= 0.2) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 						((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == 3)) {
 					if ((Math.random() <= 0.38) && !world.field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-						entityToSpawn.func_174867_a((int) 10);
+						ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
 					if (Math.random() <= 0.25) {
 						if (!world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if ((Math.random() <= 0.1) && !world.field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, (int) (1)));
-							entityToSpawn.func_174867_a((int) 10);
+							ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(PinkDiamondItem.block, 1));
+							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 					}

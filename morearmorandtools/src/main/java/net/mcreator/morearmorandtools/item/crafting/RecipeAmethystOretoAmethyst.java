@@ -23,7 +23,7 @@ public class RecipeAmethystOretoAmethyst extends ElementsMoreArmorAndToolsModMod
 	public void init(FMLInitializationEvent event) {
 		// Smelting one amethyst ore gives one amethyst shard and awards 1.0 experience per item
 		// smelted.
-		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, (int) (1)),
-				new ItemStack(ItemAmethystShard.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmethystOre.block, 1),
+				new ItemStack(ItemAmethystShard.block, 1), 1.0F);
 	}
 }

@@ -22,7 +22,7 @@ public class RecipeCitrineOretoGem extends ElementsMoreArmorAndToolsModMod.ModEl
 	public void init(FMLInitializationEvent event) {
 		// One citrine ore smelts to one citrine gem, and the 0F argument means no experience is
 		// awarded.
-		GameRegistry.addSmelting(new ItemStack(BlockCitrineOre.block, (int) (1)),
-				new ItemStack(ItemCitrineGem.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockCitrineOre.block, 1),
+				new ItemStack(ItemCitrineGem.block, 1), 0F);
 	}
 }

@@ -23,7 +23,7 @@ public class RecipePinkDiamondOretoPinkDiamond extends ElementsMoreArmorAndTools
 	public void init(FMLInitializationEvent event) {
 		// One pink diamond ore smelts to one pink diamond, and the 0F argument means no experience
 		// is awarded.
-		GameRegistry.addSmelting(new ItemStack(BlockPinkDiamondOre.block, (int) (1)),
-				new ItemStack(ItemPinkDiamond.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockPinkDiamondOre.block, 1),
+				new ItemStack(ItemPinkDiamond.block, 1), 0F);
 	}
 }
