@@ -13,8 +13,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.IFluidState;
 import net.minecraft.item.BlockItem;
@@ -114,7 +112,6 @@ public class AmethystOreBlock extends MoreArmorAndToolsModModElements.ModElement
         @OnlyIn(Dist.CLIENT)
         public void func_180655_c(final BlockState blockstate, final World world, final BlockPos pos, final Random random) {
             super.func_180655_c(blockstate, world, pos, random);
-            final ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
             final int x = pos.func_177958_n();
             final int y = pos.func_177956_o();
             final int z = pos.func_177952_p();
